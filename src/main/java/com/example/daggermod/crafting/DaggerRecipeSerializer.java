@@ -1,11 +1,20 @@
 package com.example.daggermod.crafting;
 
+import com.example.daggermod.DaggerMod;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.CraftingBookCategory;
+import net.minecraft.world.item.crafting.CraftingInput;
 import net.minecraft.world.item.crafting.CustomRecipe;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public interface DaggerRecipeSerializer<T extends Recipe<?>> {
@@ -23,4 +32,44 @@ public interface DaggerRecipeSerializer<T extends Recipe<?>> {
     {
         RECIPES.register(eventBus);
     }
+
+    class TippedDaggerRecipe extends CustomRecipe {
+        private final DeferredItem<?> dagger;
+        private final DeferredItem<?> tippedDagger;
+        private final Holder<RecipeSerializer<?>> serializer;
+
+        public TippedDaggerRecipe(CraftingBookCategory category, DeferredItem<?> dagger, DeferredItem<?> tippedDagger, Holder<RecipeSerializer<?>> serializer) {
+            super(category);
+            this.dagger = dagger;
+            this.tippedDagger = tippedDagger;
+            this.serializer = serializer;
+        }
+
+        @Override
+        public boolean matches(CraftingInput input, Level level) {
+            return input.ingredientCount() == 2 && input.items().stream().anyMatch(stack -> stack.is(dagger.get()))
+                    && input.items().stream().anyMatch(stack -> stack.is(Items.LINGERING_POTION));
+        }
+
+        @Override
+        public ItemStack assemble(CraftingInput input, HolderLookup.Provider registries) {
+            ItemStack result = new ItemStack(tippedDagger);
+            input.items().stream().filter(stack -> stack.is(Items.LINGERING_POTION))
+                    .forEach(potion -> result.set(DataComponents.POTION_CONTENTS, potion.get(DataComponents.POTION_CONTENTS)));
+            return result;
+        }
+
+        @Override
+        public RecipeSerializer<?> getSerializer() {
+            return serializer.value();
+        }
+    }
+
+    class WoodDaggerRecipe extends TippedDaggerRecipe { public WoodDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.WOOD_DAGGER, DaggerMod.TIPPED_WOOD_DAGGER, WOOD_TIPPED_DAGGER); } }
+    class StoneDaggerRecipe extends TippedDaggerRecipe { public StoneDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.STONE_DAGGER, DaggerMod.TIPPED_STONE_DAGGER, STONE_TIPPED_DAGGER); } }
+    class CopperDaggerRecipe extends TippedDaggerRecipe { public CopperDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.COPPER_DAGGER, DaggerMod.TIPPED_COPPER_DAGGER, COPPER_TIPPED_DAGGER); } }
+    class IronDaggerRecipe extends TippedDaggerRecipe { public IronDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.IRON_DAGGER, DaggerMod.TIPPED_IRON_DAGGER, IRON_TIPPED_DAGGER); } }
+    class GoldDaggerRecipe extends TippedDaggerRecipe { public GoldDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.GOLD_DAGGER, DaggerMod.TIPPED_GOLD_DAGGER, GOLD_TIPPED_DAGGER); } }
+    class DiamondDaggerRecipe extends TippedDaggerRecipe { public DiamondDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.DIAMOND_DAGGER, DaggerMod.TIPPED_DIAMOND_DAGGER, DIAMOND_TIPPED_DAGGER); } }
+    class NetheriteDaggerRecipe extends TippedDaggerRecipe { public NetheriteDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.NETHERITE_DAGGER, DaggerMod.TIPPED_NETHERITE_DAGGER, NETHERITE_TIPPED_DAGGER); } }
 }

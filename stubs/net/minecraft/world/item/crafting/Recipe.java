@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+public interface Recipe<T> {}
