@@ -38,9 +38,11 @@ public class DaggerModTest {
     public void testIronRecipeTipsOnlyIronDagger() {
         CustomRecipe recipe = ((CustomRecipe.Serializer<?>) DaggerRecipeSerializer.IRON_TIPPED_DAGGER.value()).factory().apply(CraftingBookCategory.MISC);
         ItemStack potion = PotionContents.createItemStack(Items.LINGERING_POTION, poison);
-        CraftingInput input = new CraftingInput(List.of(new ItemStack(IRON_DAGGER), potion));
+        ItemStack dagger = new ItemStack(IRON_DAGGER);
+        dagger.set(DataComponents.DAMAGE, 10);
+        CraftingInput input = new CraftingInput(List.of(dagger, potion));
         ItemStack result = recipe.assemble(input, null);
-        assert recipe.matches(input, null) && result.is(TIPPED_IRON_DAGGER.get()) && result.get(DataComponents.POTION_CONTENTS).potion() == poison;
+        assert recipe.matches(input, null) && result.is(TIPPED_IRON_DAGGER.get()) && result.get(DataComponents.POTION_CONTENTS).potion() == poison && result.get(DataComponents.DAMAGE) == 10;
         assert !recipe.matches(new CraftingInput(List.of(new ItemStack(WOOD_DAGGER), potion)), null);
     }
 }

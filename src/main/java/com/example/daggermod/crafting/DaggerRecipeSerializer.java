@@ -1,6 +1,6 @@
 package com.example.daggermod.crafting;
 
-import com.example.daggermod.DaggerMod;
+import static com.example.daggermod.DaggerMod.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponents;
@@ -53,7 +53,7 @@ public interface DaggerRecipeSerializer<T extends Recipe<?>> {
 
         @Override
         public ItemStack assemble(CraftingInput input, HolderLookup.Provider registries) {
-            ItemStack result = new ItemStack(tippedDagger);
+            ItemStack result = input.items().stream().filter(stack -> stack.is(dagger.get())).findFirst().get().transmuteCopy(tippedDagger);
             input.items().stream().filter(stack -> stack.is(Items.LINGERING_POTION))
                     .forEach(potion -> result.set(DataComponents.POTION_CONTENTS, potion.get(DataComponents.POTION_CONTENTS)));
             return result;
@@ -65,11 +65,11 @@ public interface DaggerRecipeSerializer<T extends Recipe<?>> {
         }
     }
 
-    class WoodDaggerRecipe extends TippedDaggerRecipe { public WoodDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.WOOD_DAGGER, DaggerMod.TIPPED_WOOD_DAGGER, WOOD_TIPPED_DAGGER); } }
-    class StoneDaggerRecipe extends TippedDaggerRecipe { public StoneDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.STONE_DAGGER, DaggerMod.TIPPED_STONE_DAGGER, STONE_TIPPED_DAGGER); } }
-    class CopperDaggerRecipe extends TippedDaggerRecipe { public CopperDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.COPPER_DAGGER, DaggerMod.TIPPED_COPPER_DAGGER, COPPER_TIPPED_DAGGER); } }
-    class IronDaggerRecipe extends TippedDaggerRecipe { public IronDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.IRON_DAGGER, DaggerMod.TIPPED_IRON_DAGGER, IRON_TIPPED_DAGGER); } }
-    class GoldDaggerRecipe extends TippedDaggerRecipe { public GoldDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.GOLD_DAGGER, DaggerMod.TIPPED_GOLD_DAGGER, GOLD_TIPPED_DAGGER); } }
-    class DiamondDaggerRecipe extends TippedDaggerRecipe { public DiamondDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.DIAMOND_DAGGER, DaggerMod.TIPPED_DIAMOND_DAGGER, DIAMOND_TIPPED_DAGGER); } }
-    class NetheriteDaggerRecipe extends TippedDaggerRecipe { public NetheriteDaggerRecipe(CraftingBookCategory category) { super(category, DaggerMod.NETHERITE_DAGGER, DaggerMod.TIPPED_NETHERITE_DAGGER, NETHERITE_TIPPED_DAGGER); } }
+    class WoodDaggerRecipe extends TippedDaggerRecipe { WoodDaggerRecipe(CraftingBookCategory category) { super(category, WOOD_DAGGER, TIPPED_WOOD_DAGGER, WOOD_TIPPED_DAGGER); } }
+    class StoneDaggerRecipe extends TippedDaggerRecipe { StoneDaggerRecipe(CraftingBookCategory category) { super(category, STONE_DAGGER, TIPPED_STONE_DAGGER, STONE_TIPPED_DAGGER); } }
+    class CopperDaggerRecipe extends TippedDaggerRecipe { CopperDaggerRecipe(CraftingBookCategory category) { super(category, COPPER_DAGGER, TIPPED_COPPER_DAGGER, COPPER_TIPPED_DAGGER); } }
+    class IronDaggerRecipe extends TippedDaggerRecipe { IronDaggerRecipe(CraftingBookCategory category) { super(category, IRON_DAGGER, TIPPED_IRON_DAGGER, IRON_TIPPED_DAGGER); } }
+    class GoldDaggerRecipe extends TippedDaggerRecipe { GoldDaggerRecipe(CraftingBookCategory category) { super(category, GOLD_DAGGER, TIPPED_GOLD_DAGGER, GOLD_TIPPED_DAGGER); } }
+    class DiamondDaggerRecipe extends TippedDaggerRecipe { DiamondDaggerRecipe(CraftingBookCategory category) { super(category, DIAMOND_DAGGER, TIPPED_DIAMOND_DAGGER, DIAMOND_TIPPED_DAGGER); } }
+    class NetheriteDaggerRecipe extends TippedDaggerRecipe { NetheriteDaggerRecipe(CraftingBookCategory category) { super(category, NETHERITE_DAGGER, TIPPED_NETHERITE_DAGGER, NETHERITE_TIPPED_DAGGER); } }
 }
