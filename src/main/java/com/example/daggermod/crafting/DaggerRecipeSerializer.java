@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public interface DaggerRecipeSerializer<T extends Recipe<?>> {
-    static DeferredRegister<RecipeSerializer<?>> RECIPES = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "daggermod");
+    static DeferredRegister<RecipeSerializer<?>> RECIPES = DeferredRegister.create(Registries.RECIPE_SERIALIZER, MODID);
 
     Holder<RecipeSerializer<?>> WOOD_TIPPED_DAGGER = RECIPES.register("crafting_special_wood_dagger", () -> new CustomRecipe.Serializer<>(WoodDaggerRecipe::new));
     Holder<RecipeSerializer<?>> STONE_TIPPED_DAGGER = RECIPES.register("crafting_special_stone_dagger", () -> new CustomRecipe.Serializer<>(StoneDaggerRecipe::new));
